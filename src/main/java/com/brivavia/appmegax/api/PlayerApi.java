@@ -10,7 +10,7 @@ import com.brivavia.appmegax.model.SeriesCategory;
 import com.brivavia.appmegax.model.VodCategory;
 import com.brivavia.appmegax.model.VodStream;
 
-import e.a.l;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -21,18 +21,18 @@ import retrofit2.http.QueryMap;
 
 public interface PlayerApi {
 
-  @GET("player_api.php") l<List<LiveCategory>> getLiveCategories(@QueryMap Map<String, String> data);
+  @GET("player_api.php") Observable<List<LiveCategory>> getLiveCategories(@QueryMap Map<String, String> data);
 
-  @GET("player_api.php") l<List<VodCategory>> getVodCategories(@QueryMap Map<String, String> data);
+  @GET("player_api.php") Observable<List<VodCategory>> getVodCategories(@QueryMap Map<String, String> data);
 
-  @GET("player_api.php") l<List<SeriesCategory>> getSeriesCategories(@QueryMap Map<String, String> data);
+  @GET("player_api.php") Observable<List<SeriesCategory>> getSeriesCategories(@QueryMap Map<String, String> data);
 
-  @GET("player_api.php") l<List<LiveStream>> getLiveStreams(@QueryMap Map<String, String> data);
+  @GET("player_api.php") Observable<List<LiveStream>> getLiveStreams(@QueryMap Map<String, String> data);
 
   @GET("player_api.php") Call<AccountInfo> getAccountInfo(@QueryMap Map<String, String> data);
 
-  @GET("player_api.php") l<List<Series>> getSeries(@QueryMap Map<String, String> data);
-  @GET("player_api.php") l<List<VodStream>> getVodStreams(@QueryMap Map<String, String> data);
+  @GET("player_api.php") Observable<List<Series>> getSeries(@QueryMap Map<String, String> data);
+  @GET("player_api.php") Observable<List<VodStream>> getVodStreams(@QueryMap Map<String, String> data);
 
   @GET("player_api.php") Call<UserInfo> getUserInfo(@QueryMap Map<String, String> data);
 

@@ -1,7 +1,8 @@
 package com.brivavia.appmegax.api;
 
-import c.c.b.f_2;
-import c.c.b.g_2;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import com.brivavia.appmegax.utils.StringAdapter;
 
@@ -27,13 +28,15 @@ public class RetrofitClient {
               .connectTimeout(60, TimeUnit.SECONDS)
               .readTimeout(60, TimeUnit.SECONDS)
               .writeTimeout(60, TimeUnit.SECONDS);
-      g_2 gsonBuilder = new g_2();
-      gsonBuilder.a(String.class, new StringAdapter());
-      gsonBuilder.b();
-      gsonBuilder.c();
-      f_2 gson = gsonBuilder.a();
+      GsonBuilder gsonBuilder = new GsonBuilder();
+      gsonBuilder.registerTypeAdapter(String.class, new StringAdapter());
+      gsonBuilder.setLenient();
+      gsonBuilder.serializeNulls();
+      gsonBuilder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
+      Gson gson = gsonBuilder.create();
       retrofit = new Retrofit.Builder()
               .baseUrl("http://api-host.example:80/")
+              .client(clientBuilder.build())
               .addConverterFactory(GsonConverterFactory.create(gson))
               .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
               .build();

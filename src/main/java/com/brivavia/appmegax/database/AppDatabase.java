@@ -2,8 +2,9 @@ package com.brivavia.appmegax.database;
 
 import android.content.Context;
 
-import b.m.f_2;
-import b.m.g_2;
+import androidx.room.Database;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import com.brivavia.appmegax.database.category.CategoryDao;
 import com.brivavia.appmegax.database.channel.ChannelDao;
@@ -12,14 +13,16 @@ import com.brivavia.appmegax.database.favorite.FavoriteDao;
 import com.brivavia.appmegax.database.movie.MovieDao;
 import com.brivavia.appmegax.database.recent.RecentDao;
 import com.brivavia.appmegax.database.series.SeriesDao;
+import com.brivavia.appmegax.model.LiveStream;
 
-public abstract class AppDatabase extends g_2 {
+@Database(entities = {LiveStream.class}, version = 1)
+public abstract class AppDatabase extends RoomDatabase {
   private static volatile AppDatabase instance;
 
   private static AppDatabase buildDatabase(final Context context) {
-    g_2.a_2 builder = f_2.a(context, AppDatabase.class, "brivavia_db");
-    builder.a();
-    return (AppDatabase) builder.b();
+    RoomDatabase.Builder builder = Room.databaseBuilder(context, AppDatabase.class, "brivavia_db");
+    builder.fallbackToDestructiveMigration();
+    return (AppDatabase) builder.build();
   }
 
   public static AppDatabase getInstance(final Context context) {

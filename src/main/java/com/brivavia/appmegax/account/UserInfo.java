@@ -1,0 +1,6 @@
+package com.brivavia.appmegax.account;
+
+public class UserInfo {
+  public String auth;
+  public String username;
+}

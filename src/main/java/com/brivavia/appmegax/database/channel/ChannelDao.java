@@ -1,0 +1,7 @@
+package com.brivavia.appmegax.database.channel;
+
+import androidx.room.Dao;
+
+@Dao
+public interface ChannelDao {
+}

@@ -1,0 +1,7 @@
+package com.brivavia.appmegax.database.episode;
+
+import androidx.room.Dao;
+
+@Dao
+public interface EpisodeDao {
+}

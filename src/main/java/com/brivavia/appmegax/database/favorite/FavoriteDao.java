@@ -1,0 +1,7 @@
+package com.brivavia.appmegax.database.favorite;
+
+import androidx.room.Dao;
+
+@Dao
+public interface FavoriteDao {
+}

@@ -1,0 +1,7 @@
+package com.brivavia.appmegax.database.recent;
+
+import androidx.room.Dao;
+
+@Dao
+public interface RecentDao {
+}

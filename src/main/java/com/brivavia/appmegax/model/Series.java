@@ -1,0 +1,6 @@
+package com.brivavia.appmegax.model;
+
+public class Series {
+  public int seriesId;
+  public String name;
+}

@@ -1,0 +1,6 @@
+package com.brivavia.appmegax.model;
+
+public class SeriesCategory {
+  public String categoryId;
+  public String categoryName;
+}

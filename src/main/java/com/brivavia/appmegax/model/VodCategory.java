@@ -1,0 +1,6 @@
+package com.brivavia.appmegax.model;
+
+public class VodCategory {
+  public String categoryId;
+  public String categoryName;
+}
