@@ -20,9 +20,9 @@ public abstract class AppDatabase extends RoomDatabase {
   private static volatile AppDatabase instance;
 
   private static AppDatabase buildDatabase(final Context context) {
-    RoomDatabase.Builder builder = Room.databaseBuilder(context, AppDatabase.class, "brivavia_db");
-    builder.fallbackToDestructiveMigration();
-    return (AppDatabase) builder.build();
+    return Room.databaseBuilder(context, AppDatabase.class, "brivavia_db")
+            .fallbackToDestructiveMigration()
+            .build();
   }
 
   public static AppDatabase getInstance(final Context context) {
